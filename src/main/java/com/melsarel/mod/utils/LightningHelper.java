@@ -1,0 +1,50 @@
+package com.melsarel.mod.utils;
+
+import com.melsarel.mod.StoneWoodIndustry;
+
+import java.util.List;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1669;
+import net.minecraft.class_238;
+import net.minecraft.class_2398;
+import net.minecraft.class_3218;
+
+public class LightningHelper {
+
+    public static void spawnLightningAroundPlayer(class_1657 player, int radius, int level) {
+        // Runs only when the world is a class_3218; otherwise nothing happens.
+        if (player.method_37908() instanceof class_3218 serverWorld) {
+            // Fixed 5.0 on each side of the player, 10 across, whatever radius is passed.
+            class_238 box = new class_238(player.method_23317() - 5.0, player.method_23318() - 5.0, player.method_23321() - 5.0,
+                    player.method_23317() + 5.0, player.method_23318() + 5.0, player.method_23321() + 5.0);
+            List<class_1309> list = serverWorld.method_8390(class_1309.class, box,
+                    target -> target.method_18395(player) && target != player);
+            for (class_1309 entity : list) {
+                // 在实体位置生成粒子
+                serverWorld.method_14199(
+                        class_2398.field_11207,
+                        entity.method_23317(),
+                        entity.method_23318(),
+                        entity.method_23321(),
+                        10, // 粒子数量
+                        0.0, // x偏移
+                        0.0, // y偏移
+                        0.0, // z偏移
+                        1.0 // 速度
+                );
+                class_1669 lightning = new class_1669(class_1299.field_6060, serverWorld);
+                lightning.method_24203(entity.method_23317(), entity.method_23318(), entity.method_23321());
+                lightning.method_7473(player);
+                serverWorld.method_8649(lightning);
+                // Damage scales with the target's own method_6032 value: at level 4 that value of
+                // 20 gives 20 * 0.2 = 4.0; level 0 deals nothing.
+                entity.method_5643(entity.method_48923().method_48802(player), (float) (entity.method_6032() * (level * 0.05)));
+            }
+            StoneWoodIndustry.LOGGER.debug(String.valueOf(list));
+        }
+    }
+
+}
