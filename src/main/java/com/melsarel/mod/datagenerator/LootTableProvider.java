@@ -1,5 +1,7 @@
 package com.melsarel.mod.datagenerator;
 
+import com.melsarel.mod.block.ModBlocks;
+
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;
 
@@ -13,6 +15,14 @@ public class LootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-
+        method_46025(ModBlocks.SMOOTH_STONE_PRESSURE_PLATE);
+        method_46025(ModBlocks.SMOOTH_STONE_STAIRS);
+        method_46025(ModBlocks.SMOOTH_STONE_BUTTON);
+        method_46025(ModBlocks.OBSIDIAN_STAIRS);
+        method_45988(ModBlocks.OBSIDIAN_SLAB, method_45980(ModBlocks.OBSIDIAN_SLAB));
+        method_46025(ModBlocks.PETRIFIED_OAK_LOG);
+        method_46025(ModBlocks.STRIPPED_PETRIFIED_OAK_LOG);
+        method_46025(ModBlocks.PETRIFIED_OAK_PLANKS);
+        method_46025(ModBlocks.PETRIFIED_OAK_STAIRS);
     }
 }

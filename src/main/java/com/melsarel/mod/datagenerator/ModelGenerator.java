@@ -34,8 +34,8 @@ public class ModelGenerator extends FabricModelProvider {
    * Every call pairs one ModItems field with one of two class_4943 values, and the value depends
    * only on the item kind. Pickaxe, axe, hoe, shovel and sword always take field_22939. Helmet,
    * chestplate, leggings and boots always take field_22938. There are 22 full tool groups of five,
-   * plus one lone pickaxe, which makes 111 tool calls. There are 21 armor groups of four, which
-   * makes 84 armor calls. That is 195 calls in all. When adding a material, add every piece it has
+   * plus one lone pickaxe, which makes 111 tool calls. There are 23 armor groups of four, which
+   * makes 92 armor calls. That is 203 calls in all. When adding a material, add every piece it has
    * and copy the class_4943 value from an existing group of the same kind. Otherwise its model
    * will not match the others.
    */
@@ -44,8 +44,7 @@ public class ModelGenerator extends FabricModelProvider {
 
     // Smooth Stone Tools
     itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_PICKAXE, class_4943.field_22939);
-    // The smooth stone material appears only as tools. There is no smooth stone armor group, so no
-    // armor model is generated for it here.
+    // The smooth stone armor group stands with the stone armor, after the obsidian armor.
     itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_AXE, class_4943.field_22939);
     itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_HOE, class_4943.field_22939);
     itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_SHOVEL, class_4943.field_22939);
@@ -188,6 +187,18 @@ public class ModelGenerator extends FabricModelProvider {
     itemModelGenerator.method_25733(ModItems.OBSIDIAN_CHESTPLATE, class_4943.field_22938);
     itemModelGenerator.method_25733(ModItems.OBSIDIAN_LEGGINGS, class_4943.field_22938);
     itemModelGenerator.method_25733(ModItems.OBSIDIAN_BOOTS, class_4943.field_22938);
+
+    // Stone Armor
+    itemModelGenerator.method_25733(ModItems.STONE_HELMET, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.STONE_CHESTPLATE, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.STONE_LEGGINGS, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.STONE_BOOTS, class_4943.field_22938);
+
+    // Smooth Stone Armor
+    itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_HELMET, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_CHESTPLATE, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_LEGGINGS, class_4943.field_22938);
+    itemModelGenerator.method_25733(ModItems.SMOOTH_STONE_BOOTS, class_4943.field_22938);
 
     // Crying Obsidian Tools
     itemModelGenerator.method_25733(ModItems.CRYING_OBSIDIAN_PICKAXE, class_4943.field_22939);

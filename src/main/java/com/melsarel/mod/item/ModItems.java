@@ -261,7 +261,7 @@ public class ModItems {
     // Granite Tools
     public static final class_1792 GRANITE_PICKAXE = register("granite_pickaxe", new class_1810(ModToolMaterials.GRANITE, 1, -2.8f, new FabricItemSettings()));
     public static final class_1792 GRANITE_SWORD = register("granite_sword", new class_1829(ModToolMaterials.GRANITE, 3, -2.4f, new FabricItemSettings()));
-    public static final class_1792 GRANITE_HOE = register("granite_hoe", new class_1794(ModToolMaterials.GRANITE, -1, -2.2f, new FabricItemSettings()));
+    public static final class_1792 GRANITE_HOE = register("granite_hoe", new class_1794(ModToolMaterials.GRANITE, -1, -2.0f, new FabricItemSettings()));
     public static final class_1792 GRANITE_AXE = register("granite_axe", new class_1743(ModToolMaterials.GRANITE, 7, -3.2f, new FabricItemSettings()));
     public static final class_1792 GRANITE_SHOVEL = register("granite_shovel", new class_1821(ModToolMaterials.GRANITE, 1.5f, -3.0f, new FabricItemSettings()));
     // Andesite Tools

@@ -17,9 +17,9 @@ public class LightningHelper {
     public static void spawnLightningAroundPlayer(class_1657 player, int radius, int level) {
         // Runs only when the world is a class_3218; otherwise nothing happens.
         if (player.method_37908() instanceof class_3218 serverWorld) {
-            // Fixed 5.0 on each side of the player, 10 across, whatever radius is passed.
-            class_238 box = new class_238(player.method_23317() - 5.0, player.method_23318() - 5.0, player.method_23321() - 5.0,
-                    player.method_23317() + 5.0, player.method_23318() + 5.0, player.method_23321() + 5.0);
+            // The search box reaches radius blocks on each side of the player.
+            class_238 box = new class_238(player.method_23317() - radius, player.method_23318() - radius, player.method_23321() - radius,
+                    player.method_23317() + radius, player.method_23318() + radius, player.method_23321() + radius);
             List<class_1309> list = serverWorld.method_8390(class_1309.class, box,
                     target -> target.method_18395(player) && target != player);
             for (class_1309 entity : list) {

@@ -1,0 +1,11 @@
+package com.melsarel.mod.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+
+public class BirchPickaxe extends class_1810 {
+    public BirchPickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}

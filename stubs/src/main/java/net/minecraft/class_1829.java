@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.item.SwordItem (stubs/, left out of the mod's jar).
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1793 settings) {
+        super(material, settings);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.advancement.criterion.CriterionConditions (stubs/, left out
+// of the mod's jar).
+package net.minecraft;
+
+public interface class_184 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.item.ItemConvertible (stubs/, left out of the mod's jar).
+package net.minecraft;
+
+public interface class_1935 {
+    class_1792 method_8389();
+}

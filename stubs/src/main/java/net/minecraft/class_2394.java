@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.particle.ParticleEffect (stubs/, left out of the mod's jar).
+package net.minecraft;
+
+public interface class_2394 {
+}
