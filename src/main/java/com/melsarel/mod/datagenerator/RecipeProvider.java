@@ -468,9 +468,9 @@ public class RecipeProvider extends FabricRecipeProvider {
                 .method_10429("has_item", method_10426(class_2246.field_10360))
                 .method_17972(writer, class_2960.method_43902("stonewood-industry", "smooth_stone_shovel"));
 
-        // Six field_10360 (1+2+3 across the rows) make the stairs. No count is given, so it yields
-        // one, unlike the petrified stairs, which set 4. Mirrored placement also matches.
-        class_2447.method_10437(class_7800.field_40634, ModBlocks.SMOOTH_STONE_STAIRS)
+        // Six field_10360 (1+2+3 across the rows) make 4 stairs, as the petrified stairs do.
+        // Mirrored placement also matches.
+        class_2447.method_10436(class_7800.field_40634, ModBlocks.SMOOTH_STONE_STAIRS,4)
                 .method_10439("#  ")
                 .method_10439("## ")
                 .method_10439("###")

@@ -62,6 +62,7 @@ class DataGenerationTest {
 
         JsonObject stairs = recipe("petrified_oak_stairs");
         assertEquals(4, stairs.getAsJsonObject("result").get("count").getAsInt());
+        assertEquals(4, recipe("smooth_stone_stairs").getAsJsonObject("result").get("count").getAsInt());
         assertEquals(MOD + ":petrified_oak_planks", stairs.getAsJsonObject("key").getAsJsonObject("#").get("item").getAsString());
         assertEquals("minecraft:stone_tool_materials",
                 recipe("petrified_oak_log").getAsJsonObject("key").getAsJsonObject("%").get("tag").getAsString());
