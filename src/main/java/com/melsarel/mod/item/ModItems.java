@@ -48,9 +48,9 @@ public class ModItems {
      * the old id stops finding it.
      */
     public static class_1792 register(String name, class_1792 item){
-        // The namespace is written out here rather than passed in, so every caller lands in the
+        // The namespace is fixed here rather than passed in, so every caller lands in the
         // same namespace and no caller can choose another.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("stonewood-industry", name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(StoneWoodIndustry.MOD_ID, name), item);
     }
 
     // Stone Armor
